@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.*;
+
+public interface MinecraftServer {
+    class_3324 method_3760();
+    class_7497 method_73550();
+}
