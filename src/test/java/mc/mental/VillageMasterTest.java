@@ -26,7 +26,7 @@ class VillageMasterTest {
             + "Esc over a screen: (0 64 0 to 2 64 1) paused\n",
         "grid {lines=[-0.5 4.0 -0.5, -0.5 4.0 1.5, 0.5 4.0 -0.5, 0.5 4.0 1.5, 1.5 4.0 -0.5, 1.5 4.0 1.5, 2.5 4.0 -0.5, 2.5 4.0 1.5, "
             + "-0.5 4.0 -0.5, 2.5 4.0 -0.5, -0.5 4.0 0.5, 2.5 4.0 0.5, -0.5 4.0 1.5, 2.5 4.0 1.5]}\n",
-        "site preview lines: 24, G: Site previews: off 0, G with no player: 24\n"})
+        "site preview lines: 24, G: Site previews: off 0, G: Site previews: on 24, G with no player: 0\n"})
     void exampleShows(String line) {
         assertTrue(Example.SAID.toString().contains(line), () -> line + " is not in\n" + Example.SAID);
     }

@@ -70,8 +70,10 @@ public final class Example {
         ClientSurvey.set(null);
         SitePreviews.set(List.of(BOX, BOX));
         String shown = "site preview lines: " + lines() + ", G: ";
-        press(window, GLFW_KEY_G);
-        shown += GAME.field_1724.actionBar.getString() + " " + lines() + ", G with no player: ";
+        for (int i = 0; i < 2; i++) {
+            press(window, GLFW_KEY_G);
+            shown += GAME.field_1724.actionBar.getString() + " " + lines() + (i == 0 ? ", G: " : ", G with no player: ");
+        }
         GAME.field_1724 = null;
         press(window, GLFW_KEY_G);
         say(shown + lines());
