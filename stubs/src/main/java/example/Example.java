@@ -1,4 +1,4 @@
-// The example: plays each job with the mod loaded, as a player would, and prints what came of it.
+// The example: plays each job as a player would and prints what came of it.
 package example;
 
 import static org.lwjgl.glfw.GLFW.*;
@@ -40,18 +40,13 @@ public final class Example {
         return render(false).getOrDefault("lines", List.of()).size() / 2;
     }
 
-    static boolean mixedIn(Class<?> target) {
-        return Arrays.stream(target.getDeclaredMethods()).anyMatch(method -> method.getName().contains("$villageMaster$"));
-    }
-
     public static void main(String[] args) throws Exception {
         GAME.field_1724 = new class_746();
         GAME.field_1773 = new class_757(new class_4184(new class_243(0.5, 60, 0.5)));
         for (ClientModInitializer mod : LoaderAgent.entrypoints("client", ClientModInitializer.class)) mod.onInitializeClient();
         long window = GAME.method_22683().method_4490();
         KeyBindingHelper.REGISTERED.forEach(key -> say(key.name + " in " + key.category.id()));
-        say(ClientTickEvents.END_CLIENT_TICK.listeners().size() + " tick handlers, mixins in the keyboard "
-                + mixedIn(class_309.class) + " and debug renderer " + mixedIn(class_863.class));
+        say(ClientTickEvents.END_CLIENT_TICK.listeners().size() + " tick handlers");
 
         ClientPlacement.begin(BOX);
         say("placing " + BOX + ", R R R: " + press(window, GLFW_KEY_R, GLFW_KEY_R, GLFW_KEY_R) + ", M: " + press(window, GLFW_KEY_M)

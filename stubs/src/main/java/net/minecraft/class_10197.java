@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentRenderer.
+// Stand-in: EquipmentRenderer.
 package net.minecraft;
 
 public class class_10197 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window.
+// Stand-in: Window.
 package net.minecraft;
 
 public record class_1041(long method_4490) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OrderedRenderCommandQueue.
+// Stand-in: OrderedRenderCommandQueue.
 package net.minecraft;
 
 public class class_11659 {}

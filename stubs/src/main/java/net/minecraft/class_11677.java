@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentModelData.
+// Stand-in: EquipmentModelData.
 package net.minecraft;
 
 public record class_11677<T>(T head, T chest, T legs, T feet) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in: Entity.
 package net.minecraft;
 
 public interface class_1297 {}

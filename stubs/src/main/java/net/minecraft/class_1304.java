@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot.
+// Stand-in: EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 { field_6166, field_6172, field_6174, field_6169 }

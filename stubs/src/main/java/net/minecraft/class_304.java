@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding.
+// Stand-in: KeyBinding.
 package net.minecraft;
 
 import java.util.*;

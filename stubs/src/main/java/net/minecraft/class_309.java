@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyboard.
+// Stand-in: Keyboard.
 package net.minecraft;
 
 import org.lwjgl.glfw.GLFW;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceReloader.
+// Stand-in: ResourceReloader.
 package net.minecraft;
 
 public interface class_3302 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBox; its packet codec is not stood in.
+// Stand-in: BlockBox; its packet codec is not stood in.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

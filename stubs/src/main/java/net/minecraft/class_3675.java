@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputUtil.
+// Stand-in: InputUtil.
 package net.minecraft;
 
 public final class class_3675 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model.
+// Stand-in: Model.
 package net.minecraft;
 
 import java.util.function.Function;

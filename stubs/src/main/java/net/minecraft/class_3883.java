@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureRendererContext.
+// Stand-in: FeatureRendererContext.
 package net.minecraft;
 
 public interface class_3883<S, M> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureRenderer.
+// Stand-in: FeatureRenderer.
 package net.minecraft;
 
 public abstract class class_3887<S, M> {

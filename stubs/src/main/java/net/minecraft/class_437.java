@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in: Screen.
 package net.minecraft;
 
 public class class_437 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LoadedEntityModels.
+// Stand-in: LoadedEntityModels.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer.
+// Stand-in: EntityModelLayer.
 package net.minecraft;
 
 public record class_5601(String name) {}

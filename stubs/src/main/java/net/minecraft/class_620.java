@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerResemblingModel.
+// Stand-in: VillagerResemblingModel.
 package net.minecraft;
 
 public class class_620 {}

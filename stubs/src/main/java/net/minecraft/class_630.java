@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in: ModelPart.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity.
+// Stand-in: ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 {

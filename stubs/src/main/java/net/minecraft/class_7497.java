@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ApiServices.
+// Stand-in: ApiServices.
 package net.minecraft;
 
 public record class_7497(class_11561 comp_4407) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer.
+// Stand-in: GameRenderer.
 package net.minecraft;
 
 public record class_757(class_4184 method_19418) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DebugRenderer.
+// Stand-in: DebugRenderer.
 package net.minecraft;
 
 public class class_863 {

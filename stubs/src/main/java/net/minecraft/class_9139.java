@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodec.
+// Stand-in: PacketCodec.
 package net.minecraft;
 
 public interface class_9139<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType.
+// Stand-in: ComponentType.
 package net.minecraft;
 
 public final class class_9331<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorFeatureRenderer.
+// Stand-in: ArmorFeatureRenderer.
 package net.minecraft;
 
 public class class_970 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent that applies the mod's mixins and hands out its entrypoints.
+// Stand-in: Fabric Loader, a Java agent that applies the mixins and hands out the entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -58,13 +58,11 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassBytecodeP
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
-    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {
-        InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
-        if (in == null) throw new ClassNotFoundException(name);
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
-        new ClassReader(in).accept(node, flags);
+        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
         return node;
     }
 

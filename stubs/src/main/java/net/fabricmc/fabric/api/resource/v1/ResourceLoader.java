@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ResourceLoader, not run here.
+// Stand-in: ResourceLoader, not run here.
 package net.fabricmc.fabric.api.resource.v1;
 
 import net.minecraft.*;

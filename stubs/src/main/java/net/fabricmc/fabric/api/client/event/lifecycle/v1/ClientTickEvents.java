@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientTickEvents, with its Event.
+// Stand-in: ClientTickEvents, with its Event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.*;
