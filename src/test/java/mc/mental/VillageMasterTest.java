@@ -23,7 +23,9 @@ class VillageMasterTest {
         "Esc from another window: (0 64 0 to 2 64 1), Esc: null hud.village-master.placement.cancelled, Esc: null paused\n"
             + "Esc over a screen: (0 64 0 to 2 64 1) paused\n",
         "grid {lines=[-0.5 4.0 -0.5, -0.5 4.0 1.5, 0.5 4.0 -0.5", "-0.5 4.0 1.5, 2.5 4.0 1.5]}\n",
-        "site preview lines: 24, G: hud.village-master.site.ghost.off 0, G: hud.village-master.site.ghost.on 24, G with no player: 0\n"})
+        "site preview lines: 24, G: hud.village-master.site.ghost.off 0, G: hud.village-master.site.ghost.on 24, G with no player: 0\n",
+        "name Alex, cached Optional[Alex] Optional.empty", "entity true null", "gamemaster true false, op true false",
+        "reloaders [field_14190] [village-master:sites]", "box (0 64 0 to 2 64 1)\n"})
     void exampleShows(String line) {
         assertTrue(Example.SAID.toString().contains(line), () -> line + " is not in\n" + Example.SAID);
     }

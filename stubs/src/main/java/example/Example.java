@@ -1,9 +1,13 @@
 // The example: plays each job as a player would and prints what came of it.
 package example;
 
+import static mc.mental.compat.VersionCompat.*;
+import static net.fabricmc.fabric.api.resource.v1.ResourceLoader.*;
 import static org.lwjgl.glfw.GLFW.*;
 
+import com.mojang.authlib.GameProfile;
 import java.util.*;
+import mc.mental.VillageMaster;
 import mc.mental.client.placement.ClientPlacement;
 import mc.mental.client.site.SitePreviews;
 import mc.mental.client.survey.ClientSurvey;
@@ -12,6 +16,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.loader.LoaderAgent;
 import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
 
 public final class Example {
     static final class_310 GAME = class_310.method_1551();
@@ -72,5 +77,21 @@ public final class Example {
         GAME.field_1724 = null;
         press(window, GLFW_KEY_G);
         say(shown + lines());
+
+        UUID alexId = new UUID(0, 1), steveId = new UUID(0, 2);
+        class_11560 alex = new class_11560(alexId, "Alex");
+        Map<UUID, class_1297> entities = new HashMap<>();
+        class_3222 op = new class_3222(new GameProfile(alexId, "Alex"), entities::get, alex, 2);
+        class_3222 player = new class_3222(new GameProfile(steveId, "Steve"), entities::get, new class_11560(steveId, "Steve"), 0);
+        entities.put(alexId, op);
+        var server = new MinecraftServer(Set.of(alex)::contains, new class_7497(id -> Optional.ofNullable(Map.of(alexId, alex).get(id))));
+        registerServerReloader(VillageMaster.id("sites"), new class_3302() {});
+        var buf = io.netty.buffer.Unpooled.buffer();
+        BOUNDING_BOX.encode(buf, BOX);
+        say("name " + name(op) + ", cached " + cachedName(server, alexId) + " " + cachedName(server, steveId) + ", entity "
+                + (entityInAnyDimension(player, alexId) == op) + " " + entityInAnyDimension(player, steveId) + ", gamemaster "
+                + isGamemaster(op) + " " + isGamemaster(player) + ", op " + isOp(server, op) + " " + isOp(server, player)
+                + ", reloaders " + LOADERS.keySet() + " " + get(class_3264.field_14190).reloaders().keySet()
+                + ", box " + BOUNDING_BOX.decode(buf));
     }
 }

@@ -3,7 +3,4 @@ package net.minecraft.server;
 
 import net.minecraft.*;
 
-public interface MinecraftServer {
-    class_3324 method_3760();
-    class_7497 method_73550();
-}
+public record MinecraftServer(class_3324 method_3760, class_7497 method_73550) {}
