@@ -16,7 +16,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3883;
 import net.minecraft.class_3887;
 import net.minecraft.class_4587;
-import net.minecraft.class_5321;
 import net.minecraft.class_5599;
 import net.minecraft.class_5601;
 import net.minecraft.class_5602;
@@ -84,7 +83,7 @@ public class SoldierGearLayer extends class_3887<class_10080, class_620> {
             // The Optional was checked just above, so get() cannot throw here.
             equipmentRenderer.method_64077(
                     layerType,
-                    (class_5321) equippable.comp_3176().get(),
+                    equippable.comp_3176().get(),
                     models.get(slot),
                     state,
                     stack,
