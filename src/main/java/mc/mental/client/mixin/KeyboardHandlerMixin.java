@@ -28,7 +28,6 @@ abstract class KeyboardHandlerMixin {
     @Inject(method = "method_1466", at = @At("HEAD"), cancellable = true)
     private void villageMaster$cancelPlacementOnEscape(long window, int action, class_11908 keyEvent, CallbackInfo ci) {
         int key = keyEvent.comp_4795();
-        long handle = class_310.method_1551().method_22683().method_4490();
         class_310 mc = class_310.method_1551();
         // Release and repeat actions fall through unchanged, as do all events while placement is
         // inactive.
@@ -37,7 +36,7 @@ abstract class KeyboardHandlerMixin {
                 && mc.field_1755 == null
                 && ClientPlacement.isActive()
                 // Only key events from the game's own window count.
-                && window == handle) {
+                && window == mc.method_22683().method_4490()) {
             // Placement is cancelled before the event is consumed.
             ClientPlacement.cancel(mc);
             ci.cancel();
